@@ -61,12 +61,10 @@ public class RequestAspect {
         String property = request.module().isEmpty() ? "request.host" : "request.host." + request.module();
         String url = System.getProperty(property, DEFAULT_HOST) + request.value();
         try {
-            HttpURLConnection connection;
+            String target = upload || values.isEmpty() ? url : url + "?" + queryString(values);
+            HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
             if (upload) {
-                connection = (HttpURLConnection) new URL(url).openConnection();
                 sendMultipart(connection, values);
-            } else {
-                connection = (HttpURLConnection) new URL(values.isEmpty() ? url : url + "?" + queryString(values)).openConnection();
             }
             int code = connection.getResponseCode();
             if (code / 100 == 2) {
