@@ -9,6 +9,9 @@ public class JobsTest extends BackendTest {
     public void signIn() {
         RequestManager.login("86", "13800000000", "secret", answer);
         assertSent("/api/user/login", "iso", "86", "mobile", "13800000000", "password", "secret");
+
+        RequestManager.invitationCode("https://s.example/x7Kp", "1", answer);
+        assertSent("/api/invite/restoreShortUrl", "short_url", "https://s.example/x7Kp", "forceUpdate", "1");
     }
 
     @Test
@@ -23,6 +26,9 @@ public class JobsTest extends BackendTest {
         RequestManager.appConfig("android", "3.2.1", "321", "a1b2c3", 1, answer);
         assertSent("/api/index/appcfg", "client_type", "android", "app_version", "3.2.1", "code_version", "321",
                 "hash", "a1b2c3", "app_mode", "1");
+
+        RequestManager.getDuoMaiShopList(answer);
+        assertSent("/api/duomai/adsList");
     }
 
     @Test
@@ -60,6 +66,9 @@ public class JobsTest extends BackendTest {
         RequestManager.commoditySharePics("652841237", "tb", 1, "2", 0, 1, "act-7", "mini", answer);
         assertSent("/api/share/SharePicNew", "num_iid", "652841237", "supplier_code", "tb", "type", "1",
                 "model", "2", "forceUpdate", "0", "encode", "1", "activityId", "act-7", "qr_type", "mini");
+
+        RequestManager.getMaterialCfg(answer);
+        assertSent("/api/share/materialCfg");
     }
 
     @Test
@@ -184,6 +193,9 @@ public class JobsTest extends BackendTest {
     public void walkingGame() {
         RequestManager.walkReporting("8562", answer);
         assertSent("/api/game_walk/reporting", "step_nums", "8562");
+
+        RequestManager.walkSetting(answer);
+        assertSent("/api/game_walk/setting");
     }
 
     @Test
