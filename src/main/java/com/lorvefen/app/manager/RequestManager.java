@@ -2730,15 +2730,15 @@ public class RequestManager {
                                           SimpleHttpCallback mSimpleHttpCallback) {
         // page and page_size are boxed and passed on unchecked, so zero or negative values reach
         // the interceptor as they are.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(collegeArticleListPagePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPagePoint, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2758,8 +2758,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(shopGoodsListPoint, null,null, new Object[]{Conversions.intObject(page),category_id,sort,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsListPoint, null,null, new Object[]{Conversions.intObject(page),category_id,sort,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
@@ -2769,83 +2769,83 @@ public class RequestManager {
                                      @Query("sort") String sort, SimpleHttpCallback mSimpleHttpCallback) {
         // Six arguments, the two ints boxed, in the same order as the parameters: page, pageSize,
         // goods_name, category_id, sort, callback.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(customShopGoodsListPoint, null,null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id,sort,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null,null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id,sort,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(shopCfgPoint, null,null,hash,mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null,null,hash,mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,SimpleHttpCallback mSimpleHttpCallback) {
         // page is boxed with Conversions.intObject, and with the callback that makes two
         // arguments, so the two-argument overload applies.
-        JoinPoint checkUserJoinPoint = Factory.makeJP(shopListPagePoint, null,null,Conversions.intObject(page),mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(shopListPagePoint, null,null,Conversions.intObject(page),mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(homeGoodsPoint, null,null,Conversions.intObject(page),mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null,null,Conversions.intObject(page),mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(checkOpenLocalH5Point, null,null,mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null,null,mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null,null,origin_id, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null,null,origin_id, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null,null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null,null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(exchConfigPoint, null,null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null,null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback mSimpleHttpCallback) {
         // product_id, os and plat are all Strings; with the callback that is four arguments, so
         // they go through the array.
-        JoinPoint checkUserJoinPoint = Factory.makeJP(exchCouponPoint, null,null,new Object[]{product_id,os,plat,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null,null,new Object[]{product_id,os,plat,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile,SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint checkUserJoinPoint = Factory.makeJP(checkMobileInfoPoint, null,null,new Object[]{iso,mobile,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null,null,new Object[]{iso,mobile,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback mSimpleHttpCallback) {
         // forceUpdate is a String here and in bottomNotice, not a boolean; whatever text the
         // caller gives is forwarded unchanged.
-        JoinPoint checkUserJoinPoint = Factory.makeJP(restoreShortUrlPoint, null,null,new Object[]{short_url,forceUpdate,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null,null,new Object[]{short_url,forceUpdate,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback mSimpleHttpCallback) {
         // price is passed as a String, so no numeric conversion or rounding happens on this side.
-        JoinPoint checkUserJoinPoint = Factory.makeJP(exchInfoPoint, null,null,new Object[]{price,num_iid,type,mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(checkUserJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null,null,new Object[]{price,num_iid,type,mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2888,8 +2888,8 @@ public class RequestManager {
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
@@ -2928,124 +2928,124 @@ public class RequestManager {
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback mSimpleHttpCallback) {
         // shop_id before the boxed page, matching the parameter order.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(searchBannerPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(unbindwxPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(tutorWxnumPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(getShopInfoPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(checkUserPIDPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(checkAppinfoPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback mSimpleHttpCallback) {
         // account and real_name go in declaration order ahead of the callback.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -3054,49 +3054,49 @@ public class RequestManager {
                                     SimpleHttpCallback mSimpleHttpCallback) {
         // Five arguments: user_id, boxed page, boxed pagesize, require_id, then the callback. The
         // page size key is spelled pagesize for this endpoint.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveRoomListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback mSimpleHttpCallback) {
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveCfgPoint, null, null, mSimpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, mSimpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback mSimpleHttpCallback) {
         // cover_image_url before name, as declared; liveFixedLive keeps the same two keys after
         // fixedtime.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback mSimpleHttpCallback) {
         // fixedtime is boxed with Conversions.longObject into a Long. Casting it to int to use
         // intObject would drop the high bits: 4294967296L cast to int is 0.
-        JoinPoint setTrackJoinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, mSimpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(setTrackJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, mSimpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
